@@ -52,10 +52,10 @@ object DescribeIamPolicyAssignmentRequest {
      * These are vals, so each SDK getter runs once when the wrapper is built, and later reads
      * reuse the stored value.
      */
-    override val awsAccountId: primitives.AwsAccountId = primitives.AwsAccountId.unsafeWrap(impl.awsAccountId())
+    override val awsAccountId: primitives.AwsAccountId = zio.prelude.Newtype.unsafeWrap(primitives.AwsAccountId)(impl.awsAccountId())
     override val assignmentName: primitives.IAMPolicyAssignmentName =
-      primitives.IAMPolicyAssignmentName.unsafeWrap(impl.assignmentName())
-    override val namespace: primitives.Namespace = primitives.Namespace.unsafeWrap(impl.namespace())
+      zio.prelude.Newtype.unsafeWrap(primitives.IAMPolicyAssignmentName)(impl.assignmentName())
+    override val namespace: primitives.Namespace = zio.prelude.Newtype.unsafeWrap(primitives.Namespace)(impl.namespace())
   }
   def wrap(
     impl: software.amazon.awssdk.services.quicksight.model.DescribeIamPolicyAssignmentRequest
