@@ -16,7 +16,7 @@ object Example extends ZIOAppDefault {
     iamIdentityCenterInstanceArn = "arn:aws:sso:::instance/ssoins-1234"
   )
 
-  val export = StartAssetBundleExportJobRequest(
+  val exportJob = StartAssetBundleExportJobRequest(
     awsAccountId = AwsAccountId("111122223333"),
     assetBundleExportJobId = ShortRestrictiveResourceId("export-1"),
     resourceArns = List(Arn("arn:aws:quicksight:us-east-1:111122223333:dashboard/sales")),
@@ -36,7 +36,7 @@ object Example extends ZIOAppDefault {
   def run =
     for {
       _       <- Console.printLine(subscription.buildAwsValue())
-      _       <- Console.printLine(export.buildAwsValue())
+      _       <- Console.printLine(exportJob.buildAwsValue())
       id      <- dashboard.getDashboardId
       name    <- dashboard.getName
       version <- dashboard.getPublishedVersionNumber
