@@ -19,11 +19,9 @@ final class BuilderHelper[T] {
 object BuilderHelper {
   def apply[T]: BuilderHelper[T] = new BuilderHelper[T]
 
-  /** The second argument list of optionallyWith: the setter, written as `_.field` or as
-    * `_.field(_)`.
+  /** The second argument list of optionallyWith: the setter, written as `_.field`.
     */
   final class Setter[B, A](builder: B, value: Optional[A]) {
     def apply(setter: B => A => B): B = value.fold(builder)(setter(builder))
-    def apply(setter: (B, A) => B): B = value.fold(builder)(setter(builder, _))
   }
 }

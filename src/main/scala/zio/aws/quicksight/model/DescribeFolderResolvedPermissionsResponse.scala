@@ -104,19 +104,19 @@ final case class DescribeFolderResolvedPermissionsResponse(
     software.amazon.awssdk.services.quicksight.model.DescribeFolderResolvedPermissionsResponse
       .builder()
       .optionallyWith(status.map(value => primitives.StatusCode.unwrap(value): java.lang.Integer))(
-        _.status(_)
+        _.status
       )
       .optionallyWith(folderId.map(value => primitives.RestrictiveResourceId.unwrap(value)))(
-        _.folderId(_)
+        _.folderId
       )
       .optionallyWith(arn.map(value => primitives.Arn.unwrap(value)))(
-        _.arn(_)
+        _.arn
       )
       .optionallyWith(
         permissions.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-      )(_.permissions(_))
-      .optionallyWith(requestId.map(value => value))(_.requestId(_))
-      .optionallyWith(nextToken.map(value => value))(_.nextToken(_))
+      )(_.permissions)
+      .optionallyWith(requestId.map(value => value))(_.requestId)
+      .optionallyWith(nextToken.map(value => value))(_.nextToken)
       .build()
   }
   def asReadOnly: DescribeFolderResolvedPermissionsResponse.ReadOnly =

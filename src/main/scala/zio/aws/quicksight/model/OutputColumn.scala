@@ -22,13 +22,13 @@ final case class OutputColumn(
     import OutputColumn.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.quicksight.model.OutputColumn
       .builder()
-      .optionallyWith(name.map(value => primitives.ColumnName.unwrap(value)))(_.name(_))
-      .optionallyWith(id.map(value => primitives.ColumnId.unwrap(value)))(_.id(_))
+      .optionallyWith(name.map(value => primitives.ColumnName.unwrap(value)))(_.name)
+      .optionallyWith(id.map(value => primitives.ColumnId.unwrap(value)))(_.id)
       .optionallyWith(
         description.map(value => primitives.ColumnDescriptiveText.unwrap(value))
-      )(_.description(_))
-      .optionallyWith(`type`.map(value => value.unwrap))(_.`type`(_))
-      .optionallyWith(subType.map(value => value.unwrap))(_.subType(_))
+      )(_.description)
+      .optionallyWith(`type`.map(value => value.unwrap))(_.`type`)
+      .optionallyWith(subType.map(value => value.unwrap))(_.subType)
       .build()
   }
 

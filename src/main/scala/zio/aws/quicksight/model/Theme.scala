@@ -22,13 +22,13 @@ final case class Theme(
     import Theme.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.quicksight.model.Theme
       .builder()
-      .optionallyWith(arn.map(value => primitives.Arn.unwrap(value)))(_.arn(_))
-      .optionallyWith(name.map(value => primitives.ThemeName.unwrap(value)))(_.name(_))
-      .optionallyWith(themeId.map(value => primitives.ShortRestrictiveResourceId.unwrap(value)))(_.themeId(_))
-      .optionallyWith(version.map(value => value.buildAwsValue()))(_.version(_))
-      .optionallyWith(createdTime.map(value => primitives.Timestamp.unwrap(value)))(_.createdTime(_))
-      .optionallyWith(lastUpdatedTime.map(value => primitives.Timestamp.unwrap(value)))(_.lastUpdatedTime(_))
-      .optionallyWith(`type`.map(value => value.unwrap))(_.`type`(_))
+      .optionallyWith(arn.map(value => primitives.Arn.unwrap(value)))(_.arn)
+      .optionallyWith(name.map(value => primitives.ThemeName.unwrap(value)))(_.name)
+      .optionallyWith(themeId.map(value => primitives.ShortRestrictiveResourceId.unwrap(value)))(_.themeId)
+      .optionallyWith(version.map(value => value.buildAwsValue()))(_.version)
+      .optionallyWith(createdTime.map(value => primitives.Timestamp.unwrap(value)))(_.createdTime)
+      .optionallyWith(lastUpdatedTime.map(value => primitives.Timestamp.unwrap(value)))(_.lastUpdatedTime)
+      .optionallyWith(`type`.map(value => value.unwrap))(_.`type`)
       .build()
   }
 
