@@ -25,15 +25,14 @@ final case class StartAssetBundleExportJobRequest(
   validationStrategy: Optional[AssetBundleExportJobValidationStrategy] = Optional.Absent,
   includeFolderMemberships: Optional[Boolean] = Optional.Absent,
   includeFolderMembers: Optional[IncludeFolderMembers] = Optional.Absent
-) extends scala.Product
-    with scala.Serializable {
+) {
   def buildAwsValue(): software.amazon.awssdk.services.quicksight.model.StartAssetBundleExportJobRequest = {
     import StartAssetBundleExportJobRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.quicksight.model.StartAssetBundleExportJobRequest
       .builder()
-      .awsAccountId(AwsAccountId.unwrap(awsAccountId): java.lang.String)
-      .assetBundleExportJobId(ShortRestrictiveResourceId.unwrap(assetBundleExportJobId): java.lang.String)
-      .resourceArns(resourceArns.map(item => Arn.unwrap(item): java.lang.String).asJavaCollection)
+      .awsAccountId(AwsAccountId.unwrap(awsAccountId))
+      .assetBundleExportJobId(ShortRestrictiveResourceId.unwrap(assetBundleExportJobId))
+      .resourceArns(resourceArns.map(item => Arn.unwrap(item)).asJavaCollection)
       .optionallyWith(includeAllDependencies.map(value => value: java.lang.Boolean))(
         _.includeAllDependencies
       )
