@@ -2,7 +2,6 @@ package zio.aws.quicksight.model
 
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
-import scala.collection.immutable.List
 import scala.jdk.CollectionConverters._
 object DescribeFolderResolvedPermissionsResponse {
   /**

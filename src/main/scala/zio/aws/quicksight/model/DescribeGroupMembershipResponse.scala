@@ -18,7 +18,7 @@ final case class DescribeGroupMembershipResponse(
   groupMember: Optional[GroupMember] = Optional.Absent,
   requestId: Optional[String] = Optional.Absent,
   status: Optional[StatusCode] = Optional.Absent
-) { self => 
+) {
   def buildAwsValue()
     : software.amazon.awssdk.services.quicksight.model.DescribeGroupMembershipResponse = {
     import DescribeGroupMembershipResponse.zioAwsBuilderHelper.BuilderOps
