@@ -22,10 +22,8 @@ final case class DescribeKeyRegistrationResponse(
     import DescribeKeyRegistrationResponse.zioAwsBuilderHelper.BuilderOps
     // Each Absent field skips its setter, leaving that SDK field unset; only Present values are
     // unwrapped and passed in.
-    DescribeKeyRegistrationResponse.zioAwsBuilderHelper
-      .BuilderOps(
-        software.amazon.awssdk.services.quicksight.model.DescribeKeyRegistrationResponse.builder()
-      )
+    software.amazon.awssdk.services.quicksight.model.DescribeKeyRegistrationResponse
+      .builder()
       .optionallyWith(
         awsAccountId.map(value => primitives.AwsAccountId.unwrap(value))
       )(_.awsAccountId)

@@ -16,26 +16,18 @@ final case class ThemeConfiguration(
 ) {
   /**
    * Each optionallyWith calls the builder setter only for a present field, so absent fields stay
-   * unset on the SDK object. The innermost call applies dataColorPalette first and typography
-   * last.
+   * unset on the SDK object. The chain applies dataColorPalette first and typography last.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.quicksight.model.ThemeConfiguration =
-    ThemeConfiguration.zioAwsBuilderHelper
-      .BuilderOps(
-        ThemeConfiguration.zioAwsBuilderHelper
-          .BuilderOps(
-            ThemeConfiguration.zioAwsBuilderHelper
-              .BuilderOps(
-                ThemeConfiguration.zioAwsBuilderHelper
-                  .BuilderOps(software.amazon.awssdk.services.quicksight.model.ThemeConfiguration.builder())
-                  .optionallyWith(dataColorPalette.map(value => value.buildAwsValue()))(_.dataColorPalette)
-              )
-              .optionallyWith(uiColorPalette.map(value => value.buildAwsValue()))(_.uiColorPalette)
-          )
-          .optionallyWith(sheet.map(value => value.buildAwsValue()))(_.sheet)
-      )
+  def buildAwsValue(): software.amazon.awssdk.services.quicksight.model.ThemeConfiguration = {
+    import ThemeConfiguration.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.quicksight.model.ThemeConfiguration
+      .builder()
+      .optionallyWith(dataColorPalette.map(value => value.buildAwsValue()))(_.dataColorPalette)
+      .optionallyWith(uiColorPalette.map(value => value.buildAwsValue()))(_.uiColorPalette)
+      .optionallyWith(sheet.map(value => value.buildAwsValue()))(_.sheet)
       .optionallyWith(typography.map(value => value.buildAwsValue()))(_.typography)
       .build()
+  }
 
   /**
    * Goes through the SDK object, so the read-only view sees the same fields that buildAwsValue
